@@ -1,0 +1,10 @@
+package com.lorlelio.terrapalette.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class GrayPooltilesBlock extends Block {
+    public GrayPooltilesBlock() {
+        // As hard as stone.
+        super(Properties.of().strength(1.5F, 6.0F));
+    }
+}

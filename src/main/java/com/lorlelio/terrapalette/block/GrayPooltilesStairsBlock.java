@@ -1,0 +1,12 @@
+package com.lorlelio.terrapalette.block;
+
+import com.lorlelio.terrapalette.init.TerrapaletteModBlocks;
+
+import net.minecraft.world.level.block.StairBlock;
+
+public class GrayPooltilesStairsBlock extends StairBlock {
+    public GrayPooltilesStairsBlock() {
+        // Shaped like the tiles of its colour.
+        super(TerrapaletteModBlocks.GRAY_POOLTILES.get().defaultBlockState(), Properties.of().strength(1.5F, 6.0F));
+    }
+}

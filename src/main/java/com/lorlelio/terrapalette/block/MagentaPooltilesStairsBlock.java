@@ -1,0 +1,12 @@
+package com.lorlelio.terrapalette.block;
+
+import com.lorlelio.terrapalette.init.TerrapaletteModBlocks;
+
+import net.minecraft.world.level.block.StairBlock;
+
+public class MagentaPooltilesStairsBlock extends StairBlock {
+    public MagentaPooltilesStairsBlock() {
+        // Shaped like the tiles of its colour.
+        super(TerrapaletteModBlocks.MAGENTA_POOLTILES.get().defaultBlockState(), Properties.of().strength(1.5F, 6.0F));
+    }
+}

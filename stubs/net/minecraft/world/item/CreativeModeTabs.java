@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's CreativeModeTabs: the tab keys the mod uses, as shared constants.
+package net.minecraft.world.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class CreativeModeTabs {
+    public static final ResourceKey<CreativeModeTab> COLORED_BLOCKS = createKey("colored_blocks");
+    public static final ResourceKey<CreativeModeTab> NATURAL_BLOCKS = createKey("natural_blocks");
+    public static final ResourceKey<CreativeModeTab> FUNCTIONAL_BLOCKS = createKey("functional_blocks");
+    public static final ResourceKey<CreativeModeTab> TOOLS_AND_UTILITIES = createKey("tools_and_utilities");
+    public static final ResourceKey<CreativeModeTab> COMBAT = createKey("combat");
+    public static final ResourceKey<CreativeModeTab> INGREDIENTS = createKey("ingredients");
+    public static final ResourceKey<CreativeModeTab> OP_BLOCKS = createKey("op_blocks");
+
+    private static ResourceKey<CreativeModeTab> createKey(String name) {
+        return ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.fromNamespaceAndPath("minecraft", name));
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's SwordItem: a weapon on a tier, with a sword's attack attributes.
+package net.minecraft.world.item;
+
+import net.minecraft.world.item.component.ItemAttributeModifiers;
+
+public class SwordItem extends Item {
+    public SwordItem(Tier tier, Item.Properties properties) {
+        super(properties);
+    }
+
+    public static ItemAttributeModifiers createAttributes(Tier tier, int attackDamage, float attackSpeed) {
+        return new ItemAttributeModifiers(attackDamage + tier.getAttackDamageBonus(), attackSpeed);
+    }
+}
