@@ -72,7 +72,7 @@ public class DeferredRegister<T> {
 
         @Override
         public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> sup) {
-            return (DeferredBlock<B>) super.register(name, sup);
+            return (DeferredBlock<B>) super.<B>register(name, sup);
         }
 
         @Override
@@ -88,7 +88,7 @@ public class DeferredRegister<T> {
 
         @Override
         public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> sup) {
-            return (DeferredItem<I>) super.register(name, sup);
+            return (DeferredItem<I>) super.<I>register(name, sup);
         }
 
         @Override
