@@ -57,13 +57,16 @@ public class ExampleLoader {
     private static final List<ResourceKey<? extends Registry<?>>> REGISTRY_ORDER = List.of(Registries.SOUND_EVENT,
             Registries.BLOCK, Registries.ITEM, Registries.PARTICLE_TYPE, Registries.CREATIVE_MODE_TAB);
 
-    // Builds the mod bus, constructs the mod, registers its subscribers for this side and runs each registry's registration.
+    // Builds the mod and game buses, constructs the mod, registers its subscribers for this side on the bus each names
+    // and runs each registry's registration.
     public static IEventBus load() {
         IEventBus modBus = BusBuilder.builder().build();
+        IEventBus gameBus = BusBuilder.builder().build();
         new TerrapaletteMod(modBus);
         for (Class<?> subscriber : SUBSCRIBERS) {
-            if (Arrays.asList(subscriber.getAnnotation(EventBusSubscriber.class).value()).contains(SIDE)) {
-                modBus.register(subscriber);
+            EventBusSubscriber annotation = subscriber.getAnnotation(EventBusSubscriber.class);
+            if (Arrays.asList(annotation.value()).contains(SIDE)) {
+                (annotation.bus() == EventBusSubscriber.Bus.MOD ? modBus : gameBus).register(subscriber);
             }
         }
         REGISTRY_ORDER.forEach(registry -> modBus.post(new RegisterEvent(registry)));

@@ -1,4 +1,4 @@
-// Stand-in for FML's @EventBusSubscriber: its value() names the sides it loads on.
+// Stand-in for FML's @EventBusSubscriber: its value() names the sides it loads on, its bus() the bus it goes on.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.ElementType;
@@ -12,4 +12,10 @@ import net.neoforged.api.distmarker.Dist;
 @Target(ElementType.TYPE)
 public @interface EventBusSubscriber {
     Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
+
+    Bus bus() default Bus.GAME;
+
+    enum Bus {
+        GAME, MOD
+    }
 }

@@ -9,10 +9,10 @@ import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * Listens on the default bus, and the handler runs once per creative tab when that tab's contents
+ * Listens on the mod bus, and the handler runs once per creative tab when that tab's contents
  * are built.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class TerrapaletteModTabs {
 	/**
 	 * This register defines no tabs of its own, and items are only added to vanilla tabs below.
